@@ -1,5 +1,5 @@
 // Plain stand-in for the Google Mobile Ads SDK's AdView (an ad service, not rebuilt here):
-// an empty grey banner of the ad size; it loads no ad.
+// an empty grey banner of the ad size; it loads no ad, so pause, resume and destroy have nothing to stop.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +22,14 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
     }
 }

@@ -200,6 +200,24 @@ public class ApplyLauncherActivity extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the request and sets the size each time; the size must be set before loadAd.
      */
