@@ -50,15 +50,15 @@ public class ApplyLauncherActivity extends Activity {
 
         // Nine entries, 0 to 8, one per switch case below; adding a launcher needs a new value
         // here, a new case here and a new case in the adapter.
-        applyLauncher.add(0);
-        applyLauncher.add(1);
-        applyLauncher.add(2);
-        applyLauncher.add(3);
-        applyLauncher.add(4);
-        applyLauncher.add(5);
-        applyLauncher.add(6);
-        applyLauncher.add(7);
-        applyLauncher.add(8);
+        applyLauncher.add(ApplyLauncherAdapter.ACTION);
+        applyLauncher.add(ApplyLauncherAdapter.APEX);
+        applyLauncher.add(ApplyLauncherAdapter.ADW);
+        applyLauncher.add(ApplyLauncherAdapter.LUCID);
+        applyLauncher.add(ApplyLauncherAdapter.LINE);
+        applyLauncher.add(ApplyLauncherAdapter.HOLO);
+        applyLauncher.add(ApplyLauncherAdapter.TSF);
+        applyLauncher.add(ApplyLauncherAdapter.KK);
+        applyLauncher.add(ApplyLauncherAdapter.SL);
 
         launchersgridView = findViewById(R.id.launchersgridView);
         ApplyLauncherAdapter adapter = new ApplyLauncherAdapter(this, applyLauncher);
@@ -70,7 +70,7 @@ public class ApplyLauncherActivity extends Activity {
                  // Dispatch is by grid position, not by item value, so it only stays correct while
                  // the list holds 0..8 in order.
                  switch (position) {
-                    case 0 : {
+                    case ApplyLauncherAdapter.ACTION: {
                         // Launchers in this style are opened through their own launch intent with
                         // the pack name as an extra; a null intent means the package is not
                         // installed, so a toast is shown instead of crashing.
@@ -84,7 +84,7 @@ public class ApplyLauncherActivity extends Activity {
                         break;
                     }
 
-                     case 1 : {
+                     case ApplyLauncherAdapter.APEX: {
 
                          // Apex and KK are reached by a custom action broadcast to an activity;
                          // when no app handles it, startActivity throws ActivityNotFoundException,
@@ -106,7 +106,7 @@ public class ApplyLauncherActivity extends Activity {
                          break;
                      }
 
-                     case 2: {
+                     case ApplyLauncherAdapter.ADW: {
                          // Unlike the Apex case, the extra carries the package_name resource
                          // rather than getPackageName(); the two can differ if the resource is not
                          // kept in sync.
@@ -120,7 +120,7 @@ public class ApplyLauncherActivity extends Activity {
                          break;
                      }
 
-                     case 3 : {
+                     case ApplyLauncherAdapter.LUCID: {
                          Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.powerpoint45.launcher");
                          if (launchIntent != null) {
                              launchIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
@@ -131,7 +131,7 @@ public class ApplyLauncherActivity extends Activity {
                          break;
                      }
 
-                    case 4 : {
+                    case ApplyLauncherAdapter.LINE: {
                         Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.campmobile.launcher");
                         if (launchIntent != null) {
                             launchIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
@@ -142,7 +142,7 @@ public class ApplyLauncherActivity extends Activity {
                         break;
                     }
 
-                     case 5 : {
+                     case ApplyLauncherAdapter.HOLO: {
 
                          // Holo has no apply intent here; its settings screen is opened by
                          // explicit component so the user finishes applying there, as the longer
@@ -159,7 +159,7 @@ public class ApplyLauncherActivity extends Activity {
                          break;
                      }
 
-                     case 6 : {
+                     case ApplyLauncherAdapter.TSF: {
                          Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.tsf.shell");
                          if (launchIntent != null) {
                              launchIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
@@ -170,7 +170,7 @@ public class ApplyLauncherActivity extends Activity {
                          break;
                      }
 
-                     case 7 : {
+                     case ApplyLauncherAdapter.KK: {
 
                          Intent i = new Intent("com.kk.launcher.APPLY_ICON_THEME");
                          i.putExtra("com.kk.launcher.theme.EXTRA_PKG", getResources().getString(R.string.package_name));
@@ -184,7 +184,7 @@ public class ApplyLauncherActivity extends Activity {
                          }
                          break;
                      }
-                     case 8 : {
+                     case ApplyLauncherAdapter.SL: {
                          Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.s.launcher");
                          if (launchIntent != null) {
                              launchIntent.putExtra("apply_icon_pack", getResources().getString(R.string.package_name));
